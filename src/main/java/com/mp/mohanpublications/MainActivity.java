@@ -21,7 +21,6 @@ public class MainActivity extends Activity implements
 		super.onCreate(savedInstanceState);
 
 		ActionBar actionBar = getActionBar();
-		actionBar.setDisplayShowTitleEnabled(false);
 		actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
 		actionBar.setListNavigationCallbacks(ArrayAdapter.createFromResource(
 				this, R.array.screens, android.R.layout.simple_list_item_1),
