@@ -43,7 +43,7 @@ public class Grandhas extends Fragment {
 				false);
 		
 		
-		 listBooks = (ListView) rootView.findViewById(R.id.list_books); 
+		 listBooks = rootView.findViewById(R.id.list_books); 
 		 listBooks.setAdapter(new ArrayAdapter(getActivity(),
 		 android.R.layout.simple_list_item_1, arrbooks));
 		

@@ -45,7 +45,7 @@ public class HomeFragment extends Fragment {
 				"Interior Designing","General Books",
 				"Printable Rama Koti Etc." };
 		
-		 listBooks = (ListView) rootView.findViewById(R.id.list_books);
+		 listBooks = rootView.findViewById(R.id.list_books);
 		 listBooks.setAdapter(new ArrayAdapter(getActivity(),
 				 android.R.layout.simple_list_item_1, arrbooks));
 		 

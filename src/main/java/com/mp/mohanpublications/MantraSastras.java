@@ -36,7 +36,7 @@ public class MantraSastras extends Fragment {
 				false);
 		
 		
-		 listBooks = (ListView) rootView.findViewById(R.id.list_books); 
+		 listBooks = rootView.findViewById(R.id.list_books); 
 		 listBooks.setAdapter(new ArrayAdapter(getActivity(),
 		 android.R.layout.simple_list_item_1, arrbooks));
 		

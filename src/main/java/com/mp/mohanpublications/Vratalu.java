@@ -41,7 +41,7 @@ public class Vratalu extends Fragment {
 				"Streela Patalu",
 				"Sarva Devatha Pooja Vidhanam",
 				 };
-		 ListView listBooks = (ListView) rootView.findViewById(R.id.list_books); 
+		 ListView listBooks = rootView.findViewById(R.id.list_books); 
 		 listBooks.setAdapter(new ArrayAdapter(getActivity(),
 		 android.R.layout.simple_list_item_1, arrbooks));
 		

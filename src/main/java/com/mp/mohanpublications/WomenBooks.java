@@ -44,7 +44,7 @@ public class WomenBooks extends Fragment {
 				false);
 		
 		
-		 listBooks = (ListView) rootView.findViewById(R.id.list_books); 
+		 listBooks = rootView.findViewById(R.id.list_books); 
 		 listBooks.setAdapter(new ArrayAdapter(getActivity(),
 		 android.R.layout.simple_list_item_1, arrbooks));
 		
